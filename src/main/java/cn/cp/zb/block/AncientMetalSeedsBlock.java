@@ -1,0 +1,7 @@
+package cn.cp.zb.block;
+
+public class AncientMetalSeedsBlock extends SeedsBlock {
+    public AncientMetalSeedsBlock() {
+        super(cn.cp.zb.procedures.GrowthConditionOverworldProcedure::execute);
+    }
+}

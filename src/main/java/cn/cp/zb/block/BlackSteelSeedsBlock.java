@@ -1,0 +1,7 @@
+package cn.cp.zb.block;
+
+public class BlackSteelSeedsBlock extends SeedsBlock {
+    public BlackSteelSeedsBlock() {
+        super(cn.cp.zb.procedures.GrowthConditionOverworldProcedure::execute);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.cp.zb.block;
+
+public class CursiumSeedsBlock extends SeedsBlock {
+    public CursiumSeedsBlock() {
+        super(cn.cp.zb.procedures.GrowthConditionOverworldProcedure::execute);
+    }
+}

@@ -1,0 +1,4 @@
+package cn.cp.zb.block;
+
+public class LacrimaCropBlock extends PlainCropBlock {
+}
